@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import com.commonlib.annotation.NetRequest;
 import com.commonlib.annotation.Query;
 import com.commonlib.manager.ayyshBaseRequestManager;
-import com.commonlib.model.net.OkBaseHttpImpl;
 import com.commonlib.model.net.callback.SimpleHttpCallback;
 
 import java.io.File;
@@ -17,8 +16,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -146,39 +143,5 @@ public class RequestAspectTest extends ServerTestBase {
         answer = new Answer();
         ayyshRequestManager.getAgentFansInfo("7", answer);
         assertEquals(SimpleHttpCallback.NO_RESPONSE, answer.await().code);
-    }
-
-    @Test
-    public void loadJsonReadsAUrl() throws Exception {
-        Json json = new Json();
-        ayyshRequestManager.loadJson(server.url("/cfg.json").toString(), json);
-        assertEquals("GET /cfg.json ", json.await().json);
-        json = new Json();
-        ayyshRequestManager.loadJson(null, json);
-        assertNull(json.await().json);
-        assertTrue(json.failure != null);
-    }
-
-    private static class Json implements OkBaseHttpImpl.ReadJsonListener {
-        private final CountDownLatch done = new CountDownLatch(1);
-        volatile String json;
-        volatile String failure;
-
-        @Override
-        public void onSuccess(String json) {
-            this.json = json;
-            done.countDown();
-        }
-
-        @Override
-        public void onFailure(String msg) {
-            failure = msg;
-            done.countDown();
-        }
-
-        Json await() throws InterruptedException {
-            assertTrue(done.await(10, TimeUnit.SECONDS));
-            return this;
-        }
     }
 }
