@@ -3,12 +3,6 @@ package com.raldenia.app.manager;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
-
-import com.commonlib.model.net.OkBaseHttpImpl;
-
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 
@@ -253,35 +247,12 @@ public class RequestJobsTest extends ServerTestBase {
 
     @Test
     public void readingJsonFromAUrl() throws Exception {
-        Json json = new Json();
-        ayyshRequestManager.loadJson(server.url("/cfg.json").toString(), json);
-        assertEquals("GET /cfg.json ", json.await().json);
-        json = new Json();
-        ayyshRequestManager.loadJson(null, json);
-        assertNull(json.await().json);
-        assertNotNull(json.failure);
-    }
-
-    private static class Json implements OkBaseHttpImpl.ReadJsonListener {
-        private final CountDownLatch done = new CountDownLatch(1);
-        volatile String json;
-        volatile String failure;
-
-        @Override
-        public void onSuccess(String json) {
-            this.json = json;
-            done.countDown();
-        }
-
-        @Override
-        public void onFailure(String msg) {
-            failure = msg;
-            done.countDown();
-        }
-
-        Json await() throws InterruptedException {
-            assertTrue(done.await(10, TimeUnit.SECONDS));
-            return this;
-        }
+        Answer a = new Answer();
+        ayyshRequestManager.loadJson(server.url("/cfg.json").toString(), a);
+        assertEquals("GET /cfg.json ", a.await().body);
+        a = new Answer();
+        ayyshRequestManager.loadJson(null, a);
+        assertNull(a.await().body);
+        assertNotNull(a.msg);
     }
 }

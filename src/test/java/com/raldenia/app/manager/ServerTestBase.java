@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.commonlib.manager.ayyshBaseRequestManager;
+import com.commonlib.model.net.OkBaseHttpImpl;
 import com.commonlib.model.net.callback.SimpleHttpCallback;
 
 import java.io.IOException;
@@ -97,8 +98,8 @@ public abstract class ServerTestBase {
         return request;
     }
 
-    /** A callback that keeps what it got. */
-    protected static class Answer extends SimpleHttpCallback {
+    /** A callback, and a listener of loadJson, that keeps what it got. */
+    protected static class Answer extends SimpleHttpCallback implements OkBaseHttpImpl.ReadJsonListener {
         private final CountDownLatch done = new CountDownLatch(1);
         volatile String body;
         volatile int code;
@@ -115,6 +116,16 @@ public abstract class ServerTestBase {
             this.code = code;
             this.msg = msg;
             done.countDown();
+        }
+
+        @Override
+        public void onSuccess(String json) {
+            success(json);
+        }
+
+        @Override
+        public void onFailure(String msg) {
+            error(0, msg);
         }
 
         Answer await() throws InterruptedException {
