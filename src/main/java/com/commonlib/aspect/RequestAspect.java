@@ -37,9 +37,13 @@ public class RequestAspect {
         Annotation[][] parameterAnnotations = method.getParameterAnnotations();
         Object[] args = joinPoint.getArgs();
         SimpleHttpCallback callback = null;
-        FormBody.Builder form = new FormBody.Builder();
-        MultipartBody.Builder multipart = new MultipartBody.Builder().setType(MultipartBody.FORM);
+        // a File among the arguments makes the body multipart; otherwise it is a plain form
         boolean hasFile = false;
+        for (Object arg : args) {
+            hasFile |= arg instanceof File;
+        }
+        FormBody.Builder form = hasFile ? null : new FormBody.Builder();
+        MultipartBody.Builder multipart = hasFile ? new MultipartBody.Builder().setType(MultipartBody.FORM) : null;
         for (int i = 0; i < args.length; i++) {
             Object value = args[i];
             if (value instanceof SimpleHttpCallback) {
@@ -53,11 +57,13 @@ public class RequestAspect {
             if (value instanceof File) {
                 File file = (File) value;
                 multipart.addFormDataPart(query.value(), file.getName(), RequestBody.create(file, FILE_TYPE));
-                hasFile = true;
             } else {
                 String text = value == null ? "" : String.valueOf(value);
-                form.add(query.value(), text);
-                multipart.addFormDataPart(query.value(), text);
+                if (hasFile) {
+                    multipart.addFormDataPart(query.value(), text);
+                } else {
+                    form.add(query.value(), text);
+                }
             }
         }
         String url = ayyshBaseRequestManager.getServerUrl(netRequest.module()) + netRequest.value();
