@@ -1655,7 +1655,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
     public static void template(@Query("hash") String hash, SimpleHttpCallback callback) {
         // The "this" and target slots are null because the method is static. This two-argument
         // makeJP overload keeps hash and then callback, in parameter order.
-        JoinPoint point = Factory.makeJP(ayyshRequestManager.templateCallPoint, (Object) null, (Object) null, hash, callback);
+        JoinPoint point = Factory.makeJP(templateCallPoint, null, null, hash, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1665,7 +1665,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
     @NetRequest("/api/setting/lmSwitch")
     public static void lmSwitch(SimpleHttpCallback callback) {
         // With the callback as the only argument, the one-argument makeJP overload is used.
-        JoinPoint point = Factory.makeJP(ayyshRequestManager.lmSwitchCallPoint, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(lmSwitchCallPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1677,7 +1677,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
         // Three or more arguments need the Object[] form of makeJP. The array order must match the
         // parameter order so that getArgs() lines up with the declared parameters and their @Query
         // keys.
-        JoinPoint point = Factory.makeJP(ayyshRequestManager.nativeCenterCfgCallPoint, (Object) null, (Object) null, new Object[]{hash, app_version, callback});
+        JoinPoint point = Factory.makeJP(nativeCenterCfgCallPoint, null, null, new Object[]{hash, app_version, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1686,7 +1686,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
      */
     @NetRequest("")
     public static void launcherDatas(@Query("id") String resId, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(ayyshRequestManager.launcherDatasCallPoint, (Object) null, (Object) null, resId, callback);
+        JoinPoint point = Factory.makeJP(launcherDatasCallPoint, null, null, resId, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1695,7 +1695,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
      */
     @NetRequest("")
     public static void guidanceDatas(@Query("id") String id, @Query("code") String code, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(ayyshRequestManager.guidanceDatasCallPoint, (Object) null, (Object) null, new Object[]{id, code, callback});
+        JoinPoint point = Factory.makeJP(guidanceDatasCallPoint, null, null, new Object[]{id, code, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1704,7 +1704,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
      */
     @NetRequest("/api/market/welfareUrl")
     public static void getZeroBuyUrl(@Query("id") String unionId, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(ayyshRequestManager.getZeroBuyUrlCallPoint, (Object) null, (Object) null, unionId, callback);
+        JoinPoint point = Factory.makeJP(getZeroBuyUrlCallPoint, null, null, unionId, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1713,7 +1713,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
      */
     @NetRequest("/api/goods/goodsInfoBarrage")
     public static void commodityBulletScreen(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(ayyshRequestManager.commodityBulletScreenCallPoint, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(commodityBulletScreenCallPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1728,7 +1728,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
         // plateId is a long, so it is boxed with longObject into a Long, while commodityList sends
         // an int id to the same path, boxed as an Integer. The ten values end with catId and then
         // callback, in declared order.
-        JoinPoint point = Factory.makeJP(ayyshRequestManager.plateCommodityClassifyListCallPoint, (Object) null, (Object) null,
+        JoinPoint point = Factory.makeJP(plateCommodityClassifyListCallPoint, null, null,
                 new Object[]{Conversions.longObject(plateId), Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(salesUp),
                         Conversions.intObject(salesDown), Conversions.intObject(priceUp), Conversions.intObject(priceDown), Conversions.intObject(tkratesDown), catId, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
@@ -1745,7 +1745,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
     public static void commodityList(@Query("sector_id") int plateId, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
         // This uses the same "/api/index/sector" path as plateCommodityClassifyList but sends only
         // the id, page and pagesize. The sort flags and cate_id are not part of this signature.
-        JoinPoint point = Factory.makeJP(ayyshRequestManager.commodityListCallPoint, (Object) null, (Object) null,
+        JoinPoint point = Factory.makeJP(commodityListCallPoint, null, null,
                 new Object[]{Conversions.intObject(plateId), Conversions.intObject(page), Conversions.intObject(pagesize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -1755,7 +1755,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
      */
     @NetRequest("/api/category/getCategoryList")
     public static void commodityClassify(@Query("type") String type, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(ayyshRequestManager.commodityClassifyCallPoint, (Object) null, (Object) null, type, callback);
+        JoinPoint point = Factory.makeJP(commodityClassifyCallPoint, null, null, type, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1773,7 +1773,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
         // Primitive ints are boxed with Conversions.intObject because the args array holds only
         // Objects. request_id and cat_id come first, and forceUpdate comes last before the
         // callback.
-        JoinPoint point = Factory.makeJP(ayyshRequestManager.commodityClassifyCommodityListCallPoint, (Object) null, (Object) null,
+        JoinPoint point = Factory.makeJP(commodityClassifyCommodityListCallPoint, null, null,
                 new Object[]{request_id, cat_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(sales_down),
                         Conversions.intObject(tkrates_down), Conversions.intObject(price_up), Conversions.intObject(price_down), forceUpdate, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
@@ -1784,7 +1784,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
      */
     @NetRequest("/api/user/index")
     public static void userInfo(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(ayyshRequestManager.userInfoCallPoint, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(userInfoCallPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1796,7 +1796,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
      */
     @NetRequest("/api/index/userCenterCustom")
     public static void minePagePersonInfo(@Query("type") int type, @Query("app_mode") int app_mode, @Query("is_new") int is_new, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(ayyshRequestManager.minePagePersonInfoCallPoint, (Object) null, (Object) null,
+        JoinPoint point = Factory.makeJP(minePagePersonInfoCallPoint, null, null,
                 new Object[]{Conversions.intObject(type), Conversions.intObject(app_mode), Conversions.intObject(is_new), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -1813,7 +1813,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
     public static void editUserInfo(@Query("avatar") String avatar, @Query("username") String username, @Query("nickname") String nickname, @Query("bio") String bio, @Query("wechat_id") String wechat_id, SimpleHttpCallback callback) {
         // Five profile fields plus the callback. The same path is also used by the single-field
         // edit methods below.
-        JoinPoint point = Factory.makeJP(ayyshRequestManager.editUserInfoCallPoint, (Object) null, (Object) null, new Object[]{avatar, username, nickname, bio, wechat_id, callback});
+        JoinPoint point = Factory.makeJP(editUserInfoCallPoint, null, null, new Object[]{avatar, username, nickname, bio, wechat_id, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1826,7 +1826,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
     public static void editUserInfo(@Query("wechat_id") String wechat_id, SimpleHttpCallback callback) {
         // This overload of editUserInfo takes only wechat_id. It uses editUserWechatIdCallPoint,
         // not editUserInfoCallPoint, so its join point keeps its own two-parameter signature.
-        JoinPoint point = Factory.makeJP(ayyshRequestManager.editUserWechatIdCallPoint, (Object) null, (Object) null, wechat_id, callback);
+        JoinPoint point = Factory.makeJP(editUserWechatIdCallPoint, null, null, wechat_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1837,7 +1837,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
      */
     @NetRequest("/api/user/profile")
     public static void editUserInfoNickName(@Query("nickname") String nickname, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(ayyshRequestManager.editUserInfoNickNameCallPoint, (Object) null, (Object) null, nickname, callback);
+        JoinPoint point = Factory.makeJP(editUserInfoNickNameCallPoint, null, null, nickname, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1849,7 +1849,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
     public static void editUserPrivacy(@Query("privacy_order") int order, SimpleHttpCallback callback) {
         // The int privacy setting is boxed before going into the two-value makeJP form. Its @Query
         // key is privacy_order, not the parameter name.
-        JoinPoint point = Factory.makeJP(ayyshRequestManager.editUserPrivacyCallPoint, (Object) null, (Object) null, Conversions.intObject(order), callback);
+        JoinPoint point = Factory.makeJP(editUserPrivacyCallPoint, null, null, Conversions.intObject(order), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1861,7 +1861,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
      */
     @NetRequest("/api/goods/footListNew")
     public static void footList(@Query("page") int page, @Query("keyword") String keyword, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(ayyshRequestManager.footListCallPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), keyword, callback});
+        JoinPoint point = Factory.makeJP(footListCallPoint, null, null, new Object[]{Conversions.intObject(page), keyword, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1878,7 +1878,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
                                  @Query("type_big") int type_big, @Query("order_sn") String order_sn,@Query("order_time") String order_time, SimpleHttpCallback callback) {
         // orderList and fansOrder take identical parameters and build identical arrays; only the
         // call point and path differ.
-        JoinPoint point = Factory.makeJP(ayyshRequestManager.orderListCallPoint, (Object) null, (Object) null,
+        JoinPoint point = Factory.makeJP(orderListCallPoint, null, null,
                 new Object[]{status, Conversions.intObject(page), Conversions.intObject(type_big), order_sn,order_time ,callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -1895,7 +1895,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
     @NetRequest("/api/order/FansOrder")
     public static void fansOrder(@Query("status") String status, @Query("page") int page,
                                  @Query("type_big") int type_big, @Query("order_sn") String order_sn,@Query("order_time") String order_time, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(ayyshRequestManager.fansOrderCallPoint, (Object) null, (Object) null,
+        JoinPoint point = Factory.makeJP(fansOrderCallPoint, null, null,
                 new Object[]{status, Conversions.intObject(page), Conversions.intObject(type_big), order_sn,order_time ,callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -1912,7 +1912,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
             , SimpleHttpCallback callback) {
         // Twelve query values plus the callback. Only type is an int and gets boxed; the prices,
         // rate, sales count and coupon end time are passed as the strings given.
-        JoinPoint point = Factory.makeJP(ayyshRequestManager.footPrintCallPoint, (Object) null, (Object) null,
+        JoinPoint point = Factory.makeJP(footPrintCallPoint, null, null,
                 new Object[]{origin_id, supplier_code, Conversions.intObject(type), title, quan_price, origin_price, coupon_price, coupon_end_time, tkrates, sales_num, image, shop_title, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -1923,7 +1923,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
     @NetRequest("/api/collect/isCollect")
     public static void isCollect(@Query("origin_id") String origin_id, @Query("type_new") int type, SimpleHttpCallback callback) {
         // The int parameter named type is annotated "type_new"; collect does the same.
-        JoinPoint point = Factory.makeJP(ayyshRequestManager.isCollectCallPoint, (Object) null, (Object) null,
+        JoinPoint point = Factory.makeJP(isCollectCallPoint, null, null,
                 new Object[]{origin_id, Conversions.intObject(type), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -1934,7 +1934,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
      */
     @NetRequest("/api/collect/index")
     public static void collectList(@Query("keyword") String keyword, @Query("is_collect") String is_collect, @Query("origin_id") String origin_id, @Query("page") int page, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(ayyshRequestManager.collectListCallPoint, (Object) null, (Object) null,
+        JoinPoint point = Factory.makeJP(collectListCallPoint, null, null,
                 new Object[]{keyword, is_collect, origin_id, Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -1946,7 +1946,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
     public static void collect(@Query("is_collect") int is_collect, @Query("goods_source") int goods_source, @Query("origin_id") String origin_id,
                                @Query("type_new") int type, @Query("supplier_code") String supplier_code, @Query("search_id") String search_id, SimpleHttpCallback callback) {
         // is_collect is an int here, while collectList takes it as a String.
-        JoinPoint point = Factory.makeJP(ayyshRequestManager.collectCallPoint, (Object) null, (Object) null,
+        JoinPoint point = Factory.makeJP(collectCallPoint, null, null,
                 new Object[]{Conversions.intObject(is_collect), Conversions.intObject(goods_source), origin_id, Conversions.intObject(type), supplier_code, search_id, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -1957,7 +1957,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
      */
     @NetRequest("/api/share/type")
     public static void materialType(@Query("app_mode") int app_mode, @Query("new_selected_item") int new_selected_item, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(ayyshRequestManager.materialTypeCallPoint, (Object) null, (Object) null,
+        JoinPoint point = Factory.makeJP(materialTypeCallPoint, null, null,
                 new Object[]{Conversions.intObject(app_mode), Conversions.intObject(new_selected_item), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -1967,7 +1967,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
      */
     @NetRequest("/api/share/index")
     public static void materialIndex(@Query("type_id") String type_id, @Query("page") int page, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(ayyshRequestManager.materialIndexCallPoint, (Object) null, (Object) null, new Object[]{type_id, Conversions.intObject(page), callback});
+        JoinPoint point = Factory.makeJP(materialIndexCallPoint, null, null, new Object[]{type_id, Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1976,7 +1976,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
      */
     @NetRequest("/api/other/selectedItem")
     public static void materialSelected(@Query("page") int page, @Query("type") String type, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(ayyshRequestManager.materialSelectedCallPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), type, callback});
+        JoinPoint point = Factory.makeJP(materialSelectedCallPoint, null, null, new Object[]{Conversions.intObject(page), type, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1985,7 +1985,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
      */
     @NetRequest("/api/other/subjectHot")
     public static void materialSubjectHot(@Query("page") int page, @Query("pagesize") int page_size, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(ayyshRequestManager.materialSubjectHotCallPoint, (Object) null, (Object) null,
+        JoinPoint point = Factory.makeJP(materialSubjectHotCallPoint, null, null,
                 new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -1996,7 +1996,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
     @NetRequest("/api/cloudbill/addRingInfo")
     public static void addRingInfo(@Query("share_id") String share_id, @Query("share_type_id") String share_type_id, @Query("content") String content, @Query("reply") String reply,
                                    @Query("item_ids") String item_ids, @Query("images") String images, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(ayyshRequestManager.addRingInfoCallPoint, (Object) null, (Object) null, new Object[]{share_id, share_type_id, content, reply, item_ids, images, callback});
+        JoinPoint point = Factory.makeJP(addRingInfoCallPoint, null, null, new Object[]{share_id, share_type_id, content, reply, item_ids, images, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2005,7 +2005,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
      */
     @NetRequest("/api/user/logout")
     public static void logOut(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(ayyshRequestManager.logOutCallPoint, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(logOutCallPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2014,7 +2014,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
      */
     @NetRequest("/api/user/login")
     public static void login(@Query("iso") String iso, @Query("mobile") String mobile, @Query("password") String password, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(ayyshRequestManager.loginCallPoint, (Object) null, (Object) null, new Object[]{iso, mobile, password, callback});
+        JoinPoint point = Factory.makeJP(loginCallPoint, null, null, new Object[]{iso, mobile, password, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2023,7 +2023,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
      */
     @NetRequest("/api/user/mobilelogin")
     public static void loginByPhone(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(ayyshRequestManager.loginByPhoneCallPoint, (Object) null, (Object) null, new Object[]{iso, mobile, captcha, callback});
+        JoinPoint point = Factory.makeJP(loginByPhoneCallPoint, null, null, new Object[]{iso, mobile, captcha, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2032,7 +2032,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
      */
     @NetRequest("/api/user/wxlogin")
     public static void wxLogin(@Query("userinfo") String userinfo, @Query("is_native") int is_native, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(ayyshRequestManager.wxLoginCallPoint, (Object) null, (Object) null, new Object[]{userinfo, Conversions.intObject(is_native), callback});
+        JoinPoint point = Factory.makeJP(wxLoginCallPoint, null, null, new Object[]{userinfo, Conversions.intObject(is_native), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2043,7 +2043,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
     public static void wxBindPhone(@Query("iso") String iso, @Query("userinfo") String userinfo, @Query("mobile") String mobile, @Query("captcha") String captcha, @Query("invite_code") String invite_code, @Query("new") int is_new, @Query("wechat_user") int wechat_user, SimpleHttpCallback callback) {
         // The @Query("new") key is bound to is_new because new is a reserved word in Java and
         // cannot be a parameter name.
-        JoinPoint point = Factory.makeJP(ayyshRequestManager.wxBindPhoneCallPoint, (Object) null, (Object) null,
+        JoinPoint point = Factory.makeJP(wxBindPhoneCallPoint, null, null,
                 new Object[]{iso, userinfo, mobile, captcha, invite_code, Conversions.intObject(is_new), Conversions.intObject(wechat_user), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -2053,7 +2053,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
      */
     @NetRequest("/api/sms/sendNew")
     public static void getSmsCode(@Query("iso") String iso, @Query("mobile") String mobile, @Query("event") String event, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(ayyshRequestManager.getSmsCodeCallPoint, (Object) null, (Object) null, new Object[]{iso, mobile, event, callback});
+        JoinPoint point = Factory.makeJP(getSmsCodeCallPoint, null, null, new Object[]{iso, mobile, event, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2062,7 +2062,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
      */
     @NetRequest("/api/sms/check")
     public static void checkSmsCode(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, @Query("event") String event, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(ayyshRequestManager.checkSmsCodeCallPoint, (Object) null, (Object) null, new Object[]{iso, mobile, captcha, event, callback});
+        JoinPoint point = Factory.makeJP(checkSmsCodeCallPoint, null, null, new Object[]{iso, mobile, captcha, event, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2071,7 +2071,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
      */
     @NetRequest("/api/index/configInfo")
     public static void registerConfig(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(ayyshRequestManager.registerConfigCallPoint, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(registerConfigCallPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2080,7 +2080,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
      */
     @NetRequest("/api/user/inviteCodeReferInfo")
     public static void invitationPersonInfo(@Query("invite_code") String invite_code, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(ayyshRequestManager.invitationPersonInfoCallPoint, (Object) null, (Object) null, invite_code, callback);
+        JoinPoint point = Factory.makeJP(invitationPersonInfoCallPoint, null, null, invite_code, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2089,7 +2089,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
      */
     @NetRequest("/api/invite/restoreShortUrl")
     public static void invitationCode(@Query("short_url") String short_url, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(ayyshRequestManager.invitationCodeCallPoint, (Object) null, (Object) null, new Object[]{short_url, forceUpdate, callback});
+        JoinPoint point = Factory.makeJP(invitationCodeCallPoint, null, null, new Object[]{short_url, forceUpdate, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2106,7 +2106,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
         // This register overload adds ym_login as the first argument and uses
         // registerWithYmLoginCallPoint. The overload below has no ym_login and uses
         // registerCallPoint; both use /api/user/mobileregister.
-        JoinPoint point = Factory.makeJP(ayyshRequestManager.registerWithYmLoginCallPoint, (Object) null, (Object) null,
+        JoinPoint point = Factory.makeJP(registerWithYmLoginCallPoint, null, null,
                 new Object[]{Conversions.intObject(ym_login), iso, mobile, invite_code, password, captcha, reg_type, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -2121,7 +2121,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
      */
     @NetRequest("/api/user/mobileregister")
     public static void register(@Query("iso") String iso, @Query("mobile") String mobile, @Query("invite_code") String invite_code, @Query("password") String password, @Query("captcha") String captcha, @Query("reg_type") String reg_type, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(ayyshRequestManager.registerCallPoint, (Object) null, (Object) null, new Object[]{iso, mobile, invite_code, password, captcha, reg_type, callback});
+        JoinPoint point = Factory.makeJP(registerCallPoint, null, null, new Object[]{iso, mobile, invite_code, password, captcha, reg_type, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2130,7 +2130,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
      */
     @NetRequest("/api/agent/newfans")
     public static void newfans(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(ayyshRequestManager.newfansCallPoint, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(newfansCallPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2139,7 +2139,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
      */
     @NetRequest("/api/agent/newfansList")
     public static void newfansList(@Query("type") int type, @Query("page") int page, @Query("mobile") String mobile, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(ayyshRequestManager.newfansListCallPoint, (Object) null, (Object) null,
+        JoinPoint point = Factory.makeJP(newfansListCallPoint, null, null,
                 new Object[]{Conversions.intObject(type), Conversions.intObject(page), mobile, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -2149,7 +2149,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
      */
     @NetRequest("/api/agent/fansTeam")
     public static void fansTeam(@Query("id") String id, @Query("page") int page, @Query("mobile") String mobile, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(ayyshRequestManager.fansTeamCallPoint, (Object) null, (Object) null, new Object[]{id, Conversions.intObject(page), mobile, callback});
+        JoinPoint point = Factory.makeJP(fansTeamCallPoint, null, null, new Object[]{id, Conversions.intObject(page), mobile, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2158,7 +2158,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
      */
     @NetRequest("/api/agent/fansIncome")
     public static void fansIncome(@Query("uid") String uid, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(ayyshRequestManager.fansIncomeCallPoint, (Object) null, (Object) null, uid, callback);
+        JoinPoint point = Factory.makeJP(fansIncomeCallPoint, null, null, uid, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2167,7 +2167,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
      */
     @NetRequest("/api/user/reportBasic")
     public static void reportBasic(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(ayyshRequestManager.reportBasicCallPoint, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(reportBasicCallPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2177,7 +2177,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
     @NetRequest("/api/user/reportPlus")
     public static void reportPlus(@Query("type") int type, @Query("type_team") int type_team, @Query("date") int date, SimpleHttpCallback callback) {
         // date is an int and is boxed like type and type_team.
-        JoinPoint point = Factory.makeJP(ayyshRequestManager.reportPlusCallPoint, (Object) null, (Object) null,
+        JoinPoint point = Factory.makeJP(reportPlusCallPoint, null, null,
                 new Object[]{Conversions.intObject(type), Conversions.intObject(type_team), Conversions.intObject(date), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -5186,7 +5186,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
      */
     @NetRequest("/api/game_sleep/setting")
     public static void sleepSetting(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(sleepSettingJoinPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(sleepSettingJoinPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5198,7 +5198,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
      */
     @NetRequest("/api/game_sleep/user")
     public static void sleepUserInfo(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(sleepUserInfoJoinPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(sleepUserInfoJoinPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5210,7 +5210,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
      */
     @NetRequest("/api/game_sleep/startSleep")
     public static void sleepStart(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(sleepStartJoinPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(sleepStartJoinPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5221,7 +5221,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
      */
     @NetRequest("/api/game_sleep/wakeup")
     public static void sleepWakeup(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(sleepWakeupJoinPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(sleepWakeupJoinPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5232,7 +5232,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
      */
     @NetRequest("/api/game_sleep/adReward")
     public static void sleepAdReward(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(sleepAdRewardJoinPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(sleepAdRewardJoinPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5243,7 +5243,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
      */
     @NetRequest("/api/game_sleep/sleepAd")
     public static void sleepAd(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(sleepAdJoinPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(sleepAdJoinPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5254,7 +5254,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
      */
     @NetRequest("/api/game_sleep/scoreRecords")
     public static void sleepScoreRecords(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(sleepScoreRecordsJoinPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(sleepScoreRecordsJoinPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5265,7 +5265,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
      */
     @NetRequest("/api/game_sleep/addMammon")
     public static void sleepCreateInvite(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(sleepCreateInviteJoinPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(sleepCreateInviteJoinPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5276,7 +5276,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
      */
     @NetRequest("/api/index/slideCategory")
     public static void slideCategory(@Query("hash") String hash, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(slideCategoryJoinPoint, (Object) null, (Object) null, hash, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(slideCategoryJoinPoint, null, null, hash, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5295,7 +5295,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
                                         @Query("page") int page,
                                       @Query("pageSize") int pageSize,
                                         SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(searchKaoLaGoodsJoinPoint, (Object) null, (Object) null, new Object[]{keyword, Conversions.intObject(type), Conversions.intObject(desc), Conversions.intObject(skipNoCommission), Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(searchKaoLaGoodsJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(type), Conversions.intObject(desc), Conversions.intObject(skipNoCommission), Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5307,7 +5307,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
      */
     @NetRequest("/api/team_fans/indexNew")
     public static void getTeamFansIndexNew(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getTeamFansIndexNewJoinPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getTeamFansIndexNewJoinPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5318,7 +5318,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
      */
     @NetRequest("/api/team_fans/allLevels")
     public static void getTeamFansLevels(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getTeamFansLevelsJoinPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getTeamFansLevelsJoinPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5329,7 +5329,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
      */
     @NetRequest("/api/team_fans/userLevel1")
     public static void getUserLevel1Data(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getUserLevel1DataJoinPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getUserLevel1DataJoinPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5341,7 +5341,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
      */
     @NetRequest("/api/team_fans/userLevel2")
     public static void getUserLevel2Data(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getUserLevel2DataJoinPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getUserLevel2DataJoinPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5352,7 +5352,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
      */
     @NetRequest("/api/team_fans/userLevel3")
     public static void getUserLevel3Data(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getUserLevel3DataJoinPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getUserLevel3DataJoinPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5364,7 +5364,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
      */
     @NetRequest("/api/team_fans/getFansByTime")
     public static void getFansByTime(@Query("time") String time, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getFansByTimeJoinPoint, (Object) null, (Object) null, time, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getFansByTimeJoinPoint, null, null, time, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5382,7 +5382,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
                                        @Query("user_type") String user_type,
                                        @Query("page") int page,
                                        SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(newTeamFansListJoinPoint, (Object) null, (Object) null, new Object[]{fansLevel, search, time, uid, level, user_type, Conversions.intObject(page), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(newTeamFansListJoinPoint, null, null, new Object[]{fansLevel, search, time, uid, level, user_type, Conversions.intObject(page), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5394,7 +5394,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
      */
     @NetRequest("/api/goods/getListDataokeRank")
     public static void getListDataokeRank(@Query("subdivisionId") String subdivisionId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getListDataokeRankJoinPoint, (Object) null, (Object) null, subdivisionId, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getListDataokeRankJoinPoint, null, null, subdivisionId, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5407,7 +5407,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
      */
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
     public static void getDaTaoKeGoodsDetail(@Query("origin_id") String origin_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getDaTaoKeGoodsDetailJoinPoint, (Object) null, (Object) null, origin_id, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getDaTaoKeGoodsDetailJoinPoint, null, null, origin_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5418,7 +5418,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
      */
     @NetRequest("/api/adunion/getXiaomanConfig")
     public static void getXiaomanConfig(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getXiaomanConfigJoinPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getXiaomanConfigJoinPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5429,7 +5429,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
      */
     @NetRequest("/api/cloud_bill/cfg")
     public static void getCloudBillCfg(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getCloudBillCfgJoinPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getCloudBillCfgJoinPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5451,7 +5451,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
                                        @Query("images") String images, @Query("word") String word,
                                        @Query("comments") String comments,
                                        @Query("video") String video, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(addSendRingWordPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), unique_id, unique_type, images, word, comments, video, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(addSendRingWordPoint, null, null, new Object[]{Conversions.intObject(type), unique_id, unique_type, images, word, comments, video, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5464,7 +5464,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
      */
     @NetRequest("/api/cloud_bill/getGoodsSendStatus")
     public static void getGoodsSendStatus(@Query("unique_id") String unique_id, @Query("unique_type") String unique_type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getGoodsSendStatusJoinPoint, (Object) null, (Object) null, new Object[]{unique_id, unique_type, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getGoodsSendStatusJoinPoint, null, null, new Object[]{unique_id, unique_type, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5475,7 +5475,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
      */
     @NetRequest("/api/cloud_bill/index")
     public static void getCloudBillIndex(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getCloudBillIndexJoinPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getCloudBillIndexJoinPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5486,7 +5486,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
      */
     @NetRequest("/api/seller/afterSale")
     public static void getAfterSale(@Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getAfterSaleJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getAfterSaleJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5496,7 +5496,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
      */
     @NetRequest("/api/seller/refundOrderInfo")
     public static void getNewRefundOrderInfo(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getNewRefundOrderInfoJoinPoint, (Object) null, (Object) null, order_goods_id, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getNewRefundOrderInfoJoinPoint, null, null, order_goods_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5505,7 +5505,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
      */
     @NetRequest("/api/seller/refundShipping")
     public static void getRefundShipping(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getRefundShippingJoinPoint, (Object) null, (Object) null, order_goods_id, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getRefundShippingJoinPoint, null, null, order_goods_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5516,7 +5516,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
      */
     @NetRequest("/api/seller/getRefundReason")
     public static void getNewRefundReason(@Query("cargo_status") String cargo_status, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getNewRefundReasonJoinPoint, (Object) null, (Object) null, cargo_status, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getNewRefundReasonJoinPoint, null, null, cargo_status, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5525,7 +5525,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
                                    @Query("reason_id") String reason_id, @Query("refund_money") String refund_money, @Query("refund_way") String refund_way,
                                    @Query("refund_shipping") int refund_shipping, @Query("describe") String describe, @Query("vouchers") String vouchers,
                                    SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(applyRefundPoint, (Object) null, (Object) null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(applyRefundPoint, null, null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5535,7 +5535,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
      */
     @NetRequest("/api/seller/refundCancel")
     public static void refundCancel(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(refundCancelJoinPoint, (Object) null, (Object) null, order_goods_id, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(refundCancelJoinPoint, null, null, order_goods_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5549,7 +5549,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
                                   @Query("reason_id") String reason_id, @Query("refund_money") String refund_money, @Query("refund_way") String refund_way,
                                   @Query("refund_shipping") int refund_shipping, @Query("describe") String describe, @Query("vouchers") String vouchers,
                                   SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(refundEditJoinPoint, (Object) null, (Object) null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(refundEditJoinPoint, null, null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5561,7 +5561,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
     @NetRequest("/api/seller/platform")
     public static void applyPlatform(@Query("order_goods_id") String order_goods_id, @Query("describe") String describe, @Query("vouchers") String vouchers,
                                      SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(applyPlatformPoint, (Object) null, (Object) null, new Object[]{order_goods_id, describe, vouchers, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(applyPlatformPoint, null, null, new Object[]{order_goods_id, describe, vouchers, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5572,7 +5572,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
     @NetRequest("/api/seller/refundProve")
     public static void refundProve(@Query("order_goods_id") String order_goods_id, @Query("describe") String describe,
                                    @Query("vouchers") String vouchers, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(refundProveJoinPoint, (Object) null, (Object) null, new Object[]{order_goods_id, describe, vouchers, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(refundProveJoinPoint, null, null, new Object[]{order_goods_id, describe, vouchers, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5581,7 +5581,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
                                      @Query("courier_name") String courier_name, @Query("courier_num") String courier_num,
                                      @Query("mobile") String mobile, @Query("courier_desc") String courier_desc,
                                      @Query("courier_vouchers") String courier_vouchers, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(refundCourierJoinPoint, (Object) null, (Object) null, new Object[]{order_goods_id, courier_name, courier_num, mobile, courier_desc, courier_vouchers, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(refundCourierJoinPoint, null, null, new Object[]{order_goods_id, courier_name, courier_num, mobile, courier_desc, courier_vouchers, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5591,7 +5591,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
      */
     @NetRequest("/api/live_user/getShareInfo")
     public static void getLiveShareInfo(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getLiveShareInfoJoinPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getLiveShareInfoJoinPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5603,7 +5603,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
      */
     @NetRequest("/api/index/smartscanCfg")
     public static void smartscanCfg(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(smartscanCfgJoinPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(smartscanCfgJoinPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5622,7 +5622,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
                                              @Query("model") String model,
                                              @Query("supplier_code") String supplier_code,
                                              SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getXcxGoodsDetailPageJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), origin_id, search_id, activityId, model, supplier_code, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getXcxGoodsDetailPageJoinPoint, null, null, new Object[]{Conversions.intObject(type), origin_id, search_id, activityId, model, supplier_code, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5633,7 +5633,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
      */
     @NetRequest("/api/kweb_shop/getShareUrl")
     public static void getShareUrl(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getShareUrlJoinPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getShareUrlJoinPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5646,7 +5646,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
      */
     @NetRequest("/api/goods/getListGoodsLikes")
     public static void getListGoodsLikes(@Query("origin_id") String origin_id, @Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getListGoodsLikesJoinPoint, (Object) null, (Object) null, new Object[]{origin_id, Conversions.intObject(type), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getListGoodsLikesJoinPoint, null, null, new Object[]{origin_id, Conversions.intObject(type), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5659,7 +5659,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
     @NetRequest("/api/share/shareActivityInfo")
     public static void shareActivityInfo(@Query("type") int type, @Query("share_url") String share_url,
                                          @Query("share_img_url") String share_img_url, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(shareActivityInfoJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), share_url, share_img_url, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(shareActivityInfoJoinPoint, null, null, new Object[]{Conversions.intObject(type), share_url, share_img_url, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5670,7 +5670,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
      */
     @NetRequest("/api/corps/corpsCfg")
     public static void getCorpsCfg(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getCorpsCfgJoinPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getCorpsCfgJoinPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5681,7 +5681,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
      */
     @NetRequest("/api/corps/checkJoin")
     public static void checkJoin(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(checkJoinJoinPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(checkJoinJoinPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5692,7 +5692,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
      */
     @NetRequest("/api/seller/expressCompany")
     public static void expressCompany(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(expressCompanyJoinPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(expressCompanyJoinPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5703,7 +5703,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
      */
     @NetRequest("/api/custom_ad/config")
     public static void customAdConfig(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(customAdConfigJoinPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(customAdConfigJoinPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5715,7 +5715,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
      */
     @NetRequest("/api/custom_ad/task")
     public static void customAdTask(@Query("goods_id") String goods_id, @Query("type_new") int type_new, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(customAdTaskJoinPoint, (Object) null, (Object) null, new Object[]{goods_id, Conversions.intObject(type_new), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(customAdTaskJoinPoint, null, null, new Object[]{goods_id, Conversions.intObject(type_new), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5726,7 +5726,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
      */
     @NetRequest("/api/order/partnerOrderCfg")
     public static void partnerOrderCfg(@Query("hash") String hash, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(partnerOrderCfgJoinPoint, (Object) null, (Object) null, hash, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(partnerOrderCfgJoinPoint, null, null, hash, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5738,7 +5738,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
     @NetRequest("/api/cinema/filmList")
     public static void cinemaFilmList(@Query("type") int type, @Query("page") int page,
                                       @Query("pagesize") int pagesize, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(cinemaFilmListJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(cinemaFilmListJoinPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5749,7 +5749,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
      */
     @NetRequest("/api/seller_activity/getSetting")
     public static void getSetting(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getSettingJoinPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getSettingJoinPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5763,7 +5763,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
                                @Query("page") int page,
                                @Query("pageSize") int pageSize,
                                @Query("keyword") String keyword, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(presaleJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(presaleJoinPoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5777,7 +5777,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
                                      @Query("page") int page,
                                      @Query("pageSize") int pageSize,
                                      @Query("keyword") String keyword, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(limitTimeSaleJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(limitTimeSaleJoinPoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5794,7 +5794,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
                                     @Query("activity_goods_id") String activity_goods_id,
                                     @Query("order_group_id") String order_group_id,
                                     @Query("use_score") int use_score, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(previewOrderJoinPoint, (Object) null, (Object) null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id, order_group_id, Conversions.intObject(use_score), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(previewOrderJoinPoint, null, null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id, order_group_id, Conversions.intObject(use_score), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5873,7 +5873,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
         // change to the signature needs the same change here. num, use_score and payment_type are
         // boxed in place with Conversions.intObject because join point arguments are Objects. The
         // two nulls are this and target, which a static method does not have.
-        JoinPoint joinPoint = Factory.makeJP(activityOrderPayPart, (Object) null, (Object) null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id, order_group_id, remarks, Conversions.intObject(use_score), money, pay_password, Conversions.intObject(payment_type), callback});
+        JoinPoint joinPoint = Factory.makeJP(activityOrderPayPart, null, null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id, order_group_id, remarks, Conversions.intObject(use_score), money, pay_password, Conversions.intObject(payment_type), callback});
         // Nothing follows this call, so the method returns as soon as the interceptor does.
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
 
@@ -5892,7 +5892,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
                              @Query("keyword") String keyword,
                              SimpleHttpCallback callback) {
         // The order is start, page, pageSize, keyword, then callback, matching the parameter list.
-        JoinPoint joinPoint = Factory.makeJP(spellPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback});
+        JoinPoint joinPoint = Factory.makeJP(spellPart, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5901,7 +5901,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
                                       @Query("pageSize") int pageSize,
                                       SimpleHttpCallback callback) {
         // Only the two paging ints are boxed; the callback is passed as it is.
-        JoinPoint joinPoint = Factory.makeJP(groupOrderListPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        JoinPoint joinPoint = Factory.makeJP(groupOrderListPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5910,13 +5910,13 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
                                         SimpleHttpCallback callback) {
         // With exactly two arguments, makeJP takes them directly instead of through an Object[].
         // Both forms yield the same argument list, order_id then callback.
-        JoinPoint joinPoint = Factory.makeJP(groupOrderDetailPart, (Object) null, (Object) null, order_id, callback);
+        JoinPoint joinPoint = Factory.makeJP(groupOrderDetailPart, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller_activity/getSharePoster")
     public static void getSharePoster(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getSharePosterPart, (Object) null, (Object) null, order_id, callback);
+        JoinPoint joinPoint = Factory.makeJP(getSharePosterPart, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5930,7 +5930,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
                                @Query("pageSize") int pageSize,
                                SimpleHttpCallback callback) {
         // The order is key, page, pageSize, callback; the two ints are boxed.
-        JoinPoint joinPoint = Factory.makeJP(seckillPart, (Object) null, (Object) null, new Object[]{key, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        JoinPoint joinPoint = Factory.makeJP(seckillPart, null, null, new Object[]{key, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5938,7 +5938,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
     public static void meituanGetProvinceCityList(@Query("platform_id") int platform_id,
                                                   SimpleHttpCallback callback) {
         // This uses the two-argument overload: the boxed platform_id, then the callback.
-        JoinPoint joinPoint = Factory.makeJP(meituanGetProvinceCityListPart, (Object) null, (Object) null, Conversions.intObject(platform_id), callback);
+        JoinPoint joinPoint = Factory.makeJP(meituanGetProvinceCityListPart, null, null, Conversions.intObject(platform_id), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5948,7 +5948,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
                                                   @Query("cat0_id") String cat0_id,
                                                   SimpleHttpCallback callback) {
         // platform_id is boxed, while city_id and cat0_id are passed as Strings.
-        JoinPoint joinPoint = Factory.makeJP(meituanGetCityCategoryListPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(platform_id), city_id, cat0_id, callback});
+        JoinPoint joinPoint = Factory.makeJP(meituanGetCityCategoryListPart, null, null, new Object[]{Conversions.intObject(platform_id), city_id, cat0_id, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5957,7 +5957,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
                                                         @Query("include_hot") int include_hot,
                                                         SimpleHttpCallback callback) {
         // city_id stays a String here, and include_hot is an int boxed with intObject.
-        JoinPoint joinPoint = Factory.makeJP(meituanGetMtBusinessDistrictListPart, (Object) null, (Object) null, new Object[]{city_id, Conversions.intObject(include_hot), callback});
+        JoinPoint joinPoint = Factory.makeJP(meituanGetMtBusinessDistrictListPart, null, null, new Object[]{city_id, Conversions.intObject(include_hot), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5966,7 +5966,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
                                                         SimpleHttpCallback callback) {
         // city_id is an int in this call and is boxed with intObject, whereas the other
         // meituan_dist calls take it as a String.
-        JoinPoint joinPoint = Factory.makeJP(meituanGetDpBusinessDistrictListPart, (Object) null, (Object) null, Conversions.intObject(city_id), callback);
+        JoinPoint joinPoint = Factory.makeJP(meituanGetDpBusinessDistrictListPart, null, null, Conversions.intObject(city_id), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5990,14 +5990,14 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
         // There are sixteen entries in declaration order. lng comes before lat, and both are boxed
         // with Conversions.doubleObject. The page size key is the lower-case "pagesize". Adding a
         // filter means inserting it at the same position in both the signature and this array.
-        JoinPoint joinPoint = Factory.makeJP(meituanSearchPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(platform_id), cat0_id, Conversions.doubleObject(lng), Conversions.doubleObject(lat), sort_type, key_words, upper, lower, city_id, cat1_id, region_id, radii, deal_type, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        JoinPoint joinPoint = Factory.makeJP(meituanSearchPart, null, null, new Object[]{Conversions.intObject(platform_id), cat0_id, Conversions.doubleObject(lng), Conversions.doubleObject(lat), sort_type, key_words, upper, lower, city_id, cat1_id, region_id, radii, deal_type, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/meituan_dist/originalSearch")//原始搜索接口
     public static void meituanOriginalSearch(@Query("xx") String xx,
                                              SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(meituanOriginalSearchPart, (Object) null, (Object) null, xx, callback);
+        JoinPoint joinPoint = Factory.makeJP(meituanOriginalSearchPart, null, null, xx, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -6005,7 +6005,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
     public static void meituanGetTeamBuyingDict(SimpleHttpCallback callback) {
         // With no query parameters, the callback is the only join point argument, passed through
         // the one-argument makeJP overload.
-        JoinPoint joinPoint = Factory.makeJP(meituanGetTeamBuyingDictPart, (Object) null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(meituanGetTeamBuyingDictPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -6014,7 +6014,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
                                                 @Query("city_id") String city_id,
                                                 SimpleHttpCallback callback) {
         // The order is the boxed platform_id, city_id, then callback.
-        JoinPoint joinPoint = Factory.makeJP(meituanGetSecKillSessionPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(platform_id), city_id, callback});
+        JoinPoint joinPoint = Factory.makeJP(meituanGetSecKillSessionPart, null, null, new Object[]{Conversions.intObject(platform_id), city_id, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -6029,13 +6029,13 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
                                              SimpleHttpCallback callback) {
         // os and page are boxed ints, and lng and lat are boxed doubles in that order. This call
         // sends no page size.
-        JoinPoint joinPoint = Factory.makeJP(meituanGetSecKillListPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(platform_id), city_id, show_id, Conversions.intObject(os), Conversions.doubleObject(lng), Conversions.doubleObject(lat), Conversions.intObject(page), callback});
+        JoinPoint joinPoint = Factory.makeJP(meituanGetSecKillListPart, null, null, new Object[]{Conversions.intObject(platform_id), city_id, show_id, Conversions.intObject(os), Conversions.doubleObject(lng), Conversions.doubleObject(lat), Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/meituan_dist/getSecKillDict")//取秒杀项目
     public static void meituanGetSecKillDict(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(meituanGetSecKillDictPart, (Object) null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(meituanGetSecKillDictPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -6047,7 +6047,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
                                                     @Query("lat") double lat,
                                                     SimpleHttpCallback callback) {
         // shop_ids is one String, and lng and lat follow it as boxed doubles.
-        JoinPoint joinPoint = Factory.makeJP(meituanGetTeamBuyingShopInfoPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(platform_id), cat0_id, shop_ids, Conversions.doubleObject(lng), Conversions.doubleObject(lat), callback});
+        JoinPoint joinPoint = Factory.makeJP(meituanGetTeamBuyingShopInfoPart, null, null, new Object[]{Conversions.intObject(platform_id), cat0_id, shop_ids, Conversions.doubleObject(lng), Conversions.doubleObject(lat), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -6056,14 +6056,14 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
     public static void getUserCenterAdvertInfo(
             SimpleHttpCallback callback) {
         // The callback is the sole argument.
-        JoinPoint joinPoint = Factory.makeJP(getUserCenterAdvertInfoPart, (Object) null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(getUserCenterAdvertInfoPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/loginPageCfg")//登录页面配置
     public static void loginPageCfg(
             SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(loginPageCfgPart, (Object) null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(loginPageCfgPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -6071,7 +6071,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
     public static void selectedBanner(@Query("type") String type,
                                       SimpleHttpCallback callback) {
         // type is a String here, whereas disclosureGetUrl takes its type as an int.
-        JoinPoint joinPoint = Factory.makeJP(selectedBannerPart, (Object) null, (Object) null, type, callback);
+        JoinPoint joinPoint = Factory.makeJP(selectedBannerPart, null, null, type, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -6091,20 +6091,20 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
             SimpleHttpCallback callback) {
         // The order is keyword, material_id, request_id, the two boxed coordinates, page,
         // pagesize, then callback.
-        JoinPoint joinPoint = Factory.makeJP(elemaShopListPart, (Object) null, (Object) null, new Object[]{keyword, material_id, request_id, Conversions.doubleObject(longitude), Conversions.doubleObject(latitude), Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        JoinPoint joinPoint = Factory.makeJP(elemaShopListPart, null, null, new Object[]{keyword, material_id, request_id, Conversions.doubleObject(longitude), Conversions.doubleObject(latitude), Conversions.intObject(page), Conversions.intObject(pagesize), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getEleTreeMaterial")
     public static void elemaShopType(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(elemaShopTypePart, (Object) null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(elemaShopTypePart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/eyePopup")
     public static void eyePopup(@Query("id") String id,
                                 SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(eyePopupPart, (Object) null, (Object) null, id, callback);
+        JoinPoint joinPoint = Factory.makeJP(eyePopupPart, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -6117,7 +6117,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
                                  @Query("request_id") String request_id,
                                  SimpleHttpCallback callback) {
         // is_coupon is an int and is boxed at the second position.
-        JoinPoint joinPoint = Factory.makeJP(comSearchPart, (Object) null, (Object) null, new Object[]{keyword, Conversions.intObject(is_coupon), request_id, callback});
+        JoinPoint joinPoint = Factory.makeJP(comSearchPart, null, null, new Object[]{keyword, Conversions.intObject(is_coupon), request_id, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -6132,7 +6132,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
                                       @Query("is_convert_link") int is_convert_link,
                                       SimpleHttpCallback callback) {
         // is_convert_link is an int and is boxed at the second position.
-        JoinPoint joinPoint = Factory.makeJP(activityNewUrlPart, (Object) null, (Object) null, new Object[]{activity_id, Conversions.intObject(is_convert_link), callback});
+        JoinPoint joinPoint = Factory.makeJP(activityNewUrlPart, null, null, new Object[]{activity_id, Conversions.intObject(is_convert_link), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -6143,7 +6143,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
     public static void GetTaobaoUrlShop(@Query("shop_id") String shop_id, @Query("platform") int platform, SimpleHttpCallback callback) {
         // The method name starts with a capital, but its static part is the lower-case
         // getTaobaoUrlShopPart field. platform is boxed as the second argument.
-        JoinPoint joinPoint = Factory.makeJP(getTaobaoUrlShopPart, (Object) null, (Object) null, new Object[]{shop_id, Conversions.intObject(platform), callback});
+        JoinPoint joinPoint = Factory.makeJP(getTaobaoUrlShopPart, null, null, new Object[]{shop_id, Conversions.intObject(platform), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -6159,7 +6159,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
                                     @Query("request_id") String request_id,
                                     SimpleHttpCallback callback) {
         // This endpoint uses page_size with an underscore and sends no page number.
-        JoinPoint joinPoint = Factory.makeJP(ksFullSearchPart, (Object) null, (Object) null, new Object[]{keyword, Conversions.intObject(sort_type), Conversions.intObject(page_size), request_id, callback});
+        JoinPoint joinPoint = Factory.makeJP(ksFullSearchPart, null, null, new Object[]{keyword, Conversions.intObject(sort_type), Conversions.intObject(page_size), request_id, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -6174,7 +6174,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
                                           SimpleHttpCallback callback) {
         // sort_type, page and pagesize are boxed, and request_id is passed as a String at the
         // fourth position.
-        JoinPoint joinPoint = Factory.makeJP(getPddTopGoodsListPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(pagesize), request_id, callback});
+        JoinPoint joinPoint = Factory.makeJP(getPddTopGoodsListPart, null, null, new Object[]{Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(pagesize), request_id, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -6190,7 +6190,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
                                SimpleHttpCallback callback) {
         // is_list comes after request_id, so it is the fifth entry and is boxed like the leading
         // ints.
-        JoinPoint joinPoint = Factory.makeJP(vipListPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(channel_type), Conversions.intObject(page), Conversions.intObject(pagesize), request_id, Conversions.intObject(is_list), callback});
+        JoinPoint joinPoint = Factory.makeJP(vipListPart, null, null, new Object[]{Conversions.intObject(channel_type), Conversions.intObject(page), Conversions.intObject(pagesize), request_id, Conversions.intObject(is_list), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -6203,7 +6203,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
                                        @Query("pagesize") int pagesize,
                                        SimpleHttpCallback callback) {
         // elite_id is a String, followed by the boxed page and pagesize.
-        JoinPoint joinPoint = Factory.makeJP(getListTodayTopPart, (Object) null, (Object) null, new Object[]{elite_id, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        JoinPoint joinPoint = Factory.makeJP(getListTodayTopPart, null, null, new Object[]{elite_id, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -6221,7 +6221,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
                                     SimpleHttpCallback callback) {
         // The key here is the camel-case requestId, unlike the request_id used by the other search
         // calls.
-        JoinPoint joinPoint = Factory.makeJP(dyFullSearchPart, (Object) null, (Object) null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(pagesize), requestId, callback});
+        JoinPoint joinPoint = Factory.makeJP(dyFullSearchPart, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(pagesize), requestId, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -6245,7 +6245,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
     @NetRequest("/api/setting/goodsinfo")
     public static void goodsInfoCfg(SimpleHttpCallback callback) {
         // The callback is the sole argument, as in the other configuration calls below.
-        JoinPoint joinPoint = Factory.makeJP(goodsInfoCfgPart, (Object) null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(goodsInfoCfgPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -6254,7 +6254,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
      */
     @NetRequest("/api/setting/diywords")
     public static void diywords(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(diywordsPart, (Object) null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(diywordsPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -6263,7 +6263,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
      */
     @NetRequest("/api/setting/appCfg")
     public static void appCfg(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(appCfgPart, (Object) null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(appCfgPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -6272,7 +6272,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
      */
     @NetRequest("/api/setting/index")
     public static void commonCfg(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(commonCfgPart, (Object) null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(commonCfgPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -6284,33 +6284,33 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
                                      @Query("list_type") int list_type,
                                      SimpleHttpCallback callback) {
         // cid is a String and list_type is an int, boxed at the second position.
-        JoinPoint joinPoint = Factory.makeJP(getDYRankListPart, (Object) null, (Object) null, new Object[]{cid, Conversions.intObject(list_type), callback});
+        JoinPoint joinPoint = Factory.makeJP(getDYRankListPart, null, null, new Object[]{cid, Conversions.intObject(list_type), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/hotSearch")
     public static void hotSearch(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(hotSearchPart, (Object) null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(hotSearchPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/orderNum")
     public static void customOrderNum(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(customOrderNumPart, (Object) null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(customOrderNumPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/getCdk")
     public static void getCdk(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback callback) {
         // order_goods_id and the callback go through the two-argument overload.
-        JoinPoint joinPoint = Factory.makeJP(getCdkPart, (Object) null, (Object) null, order_goods_id, callback);
+        JoinPoint joinPoint = Factory.makeJP(getCdkPart, null, null, order_goods_id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
     @NetRequest("/api/article_guide/cateList")
     public static void cateList(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(cateListPart, (Object) null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(cateListPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -6320,14 +6320,14 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
                                            @Query("pagesize") int pagesize,
                                            SimpleHttpCallback callback) {
         // cate_id comes first, followed by the boxed page and pagesize.
-        JoinPoint joinPoint = Factory.makeJP(disclosureGoodsListPart, (Object) null, (Object) null, new Object[]{cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        JoinPoint joinPoint = Factory.makeJP(disclosureGoodsListPart, null, null, new Object[]{cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/article_guide/goodsInfo")
     public static void disclosureGoodsInfo(@Query("id") String id,
                                            SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(disclosureGoodsInfoPart, (Object) null, (Object) null, id, callback);
+        JoinPoint joinPoint = Factory.makeJP(disclosureGoodsInfoPart, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -6336,19 +6336,19 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
                                         @Query("url") String url,
                                         SimpleHttpCallback callback) {
         // The boxed type comes first and url second, matching the parameter order.
-        JoinPoint joinPoint = Factory.makeJP(disclosureGetUrlPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), url, callback});
+        JoinPoint joinPoint = Factory.makeJP(disclosureGetUrlPart, null, null, new Object[]{Conversions.intObject(type), url, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/article_guide/goodsInfoList")
     public static void newGoodsInfoList(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(newGoodsInfoListPart, (Object) null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(newGoodsInfoListPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/douyin/getListRankHdkCate")
     public static void getListRankHdkCate( SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getListRankHdkCatePart, (Object) null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(getListRankHdkCatePart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -6359,7 +6359,7 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
                                       @Query("pagesize") int pagesize,
                                       SimpleHttpCallback callback) {
         // cate_id and sort_id are both Strings, followed by the boxed page and pagesize.
-        JoinPoint joinPoint = Factory.makeJP(getListRankHdkPart, (Object) null, (Object) null, new Object[]{cate_id, sort_id, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        JoinPoint joinPoint = Factory.makeJP(getListRankHdkPart, null, null, new Object[]{cate_id, sort_id, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
