@@ -2411,8 +2411,8 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
     }
 
     @NetRequest("/api/goods/CreateTpwd")
-    public static void CreateTpwd(@Query("url") String url, @Query("title") String title2, @Query("image") String image, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(CreateTpwdPoint, null, null, new Object[]{url, title2, image, simpleHttpCallback}));
+    public static void CreateTpwd(@Query("url") String url, @Query("title") String title, @Query("image") String image, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(CreateTpwdPoint, null, null, new Object[]{url, title, image, simpleHttpCallback}));
     }
 
     /**
@@ -2481,8 +2481,8 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
     }
 
     @NetRequest("/api/order/findOrder")
-    public static void findOrder(@Query("order_sn") String order_sn2, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(findOrderPoint, null, null, order_sn2, simpleHttpCallback));
+    public static void findOrder(@Query("order_sn") String order_sn, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(findOrderPoint, null, null, order_sn, simpleHttpCallback));
     }
 
     @NetRequest("/api/o2o/checkO2o")
@@ -2511,8 +2511,8 @@ public class ayyshRequestManager extends ayyshBaseRequestManager {
     }
 
     @NetRequest("/api/article/getList")
-    public static void collegeArticleList(@Query("category_id") String category_id, @Query("type") String type, @Query("is_topping") String is_topping, @Query("page") int page, @Query("page_size") int page_size, @Query("title") String title2, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeArticleListPoint, null, null, new Object[]{category_id, type, is_topping, Conversions.intObject(page), Conversions.intObject(page_size), title2, simpleHttpCallback}));
+    public static void collegeArticleList(@Query("category_id") String category_id, @Query("type") String type, @Query("is_topping") String is_topping, @Query("page") int page, @Query("page_size") int page_size, @Query("title") String title, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeArticleListPoint, null, null, new Object[]{category_id, type, is_topping, Conversions.intObject(page), Conversions.intObject(page_size), title, simpleHttpCallback}));
     }
 
     @NetRequest("/api/article/index")
