@@ -19,8 +19,9 @@ import org.aspectj.runtime.reflect.Factory;
  * Everything this class adds is class-level: each field below belongs to the class, not to an
  * instance, so every ayyshRequestManager shares the same values. They are set once, by the static
  * block at the end of the class that calls initCallPoints, when the JVM initializes the class,
- * which happens before any instance is created or any static member is first used. No per-instance state is declared here, so instances differ from
- * ayyshBaseRequestManager only in behaviour and not in fields.
+ * which happens before any instance is created or any static member is first used. No
+ * per-instance state is declared here, so instances differ from ayyshBaseRequestManager only in
+ * behaviour and not in fields.
  */
 public class ayyshRequestManager extends ayyshBaseRequestManager {
 
